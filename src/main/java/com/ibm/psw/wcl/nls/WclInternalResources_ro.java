@@ -41,26 +41,14 @@ public class WclInternalResources_ro extends ListResourceBundle {
 	public final static String ALT_TAG_POPUP_MENU_DISABLE_OPTION = "ALT_TAG_POPUP_MENU_DISABLE_OPTION";
 	public final static String ALT_TAG_REQUIRED_FIELD_STATUS = "ALT_TAG_REQUIRED_FIELD_STATUS";
 	
-	/**
-	 * The key string is "EDITABLE_COMBOBOX " with a trailing space, not the constant's name. Look
-	 * it up only through this constant, and use the same exact string in every locale's table.
-	 */
-	public final static String FDA_TITLE_EDITABLE_COMBOBOX = "EDITABLE_COMBOBOX ";
+	public final static String FDA_TITLE_EDITABLE_COMBOBOX = "FDA_TITLE_EDITABLE_COMBOBOX";
 	public final static String FDA_TEXT_EDITABLE_COMBOBOX = "FDA_TEXT_EDITABLE_COMBOBOX";
 	public final static String FDA_TITLE_EDITABLE_TEXTENTRY = "FDA_TITLE_EDITABLE_TEXTENTRY";
-	/**
-	 * This key ends with a space. A lookup with the trimmed text finds nothing here and throws
-	 * MissingResourceException once no parent bundle has it.
-	 */
-	public final static String FDA_TEXT_EDITABLE_TEXTENTRY = "FDA_TEXT_EDITABLE_TEXTENTRY ";
+	public final static String FDA_TEXT_EDITABLE_TEXTENTRY = "FDA_TEXT_EDITABLE_TEXTENTRY";
 		public final static String TEXT_NOTEBOOK_GO_BUTTON="TEXT_NOTEBOOK_GO_BUTTON";
 		public final static String TEXT_NOTEBOOK_TAB_POPUP="TEXT_NOTEBOOK_TAB_POPUP";
 	public final static String TEXT_CHECKBOXLIST_SHOW_ONLY_SEL = "TEXT_CHECKBOXLIST_SHOW_ONLY_SEL";
-	/**
-	 * The key carries three trailing spaces, and other locales' tables must use the same exact
-	 * string.
-	 */
-	public final static String ALT_TEXT_SEPARATOR = "ALT_TEXT_SEPARATOR   ";
+	public final static String ALT_TEXT_SEPARATOR = "ALT_TEXT_SEPARATOR";
 
 	public final static String TEXT_BH_CONTENTFRAME_TITLE="TEXT_BH_CONTENTFRAME_TITLE";
 	

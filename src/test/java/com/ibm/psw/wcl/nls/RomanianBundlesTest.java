@@ -68,8 +68,9 @@ public class RomanianBundlesTest {
 	public void internalTexts() {
 		ResourceBundle b = bundle(WclInternalResources_ro.BUNDLENAME);
 		assertEquals("Butonul OK", b.getString(WclInternalResources_ro.FDA_TITLE_OK_BUTTON));
-		assertEquals("separator", b.getString(WclInternalResources_ro.ALT_TEXT_SEPARATOR));
-		assertEquals("List\u0103 de articole", b.getString(WclInternalResources_ro.FDA_TITLE_EDITABLE_COMBOBOX));
+		assertEquals("separator", b.getString("ALT_TEXT_SEPARATOR"));
+		assertEquals("List\u0103 de articole", b.getString("FDA_TITLE_EDITABLE_COMBOBOX"));
+		assertEquals(b.getString(WclInternalResources_ro.FDA_TEXT_EDITABLE_TEXTENTRY), b.getString("FDA_TEXT_EDITABLE_TEXTENTRY"));
 	}
 
 	@Test
@@ -106,13 +107,13 @@ public class RomanianBundlesTest {
 	public void wizard() {
 		ResourceBundle b = bundle(WizardResources_ro.BUNDLENAME);
 		assertEquals("< \u00CEnapoi", b.getString(WizardResources_ro.TEXT_BACK_BUTTON));
-		assertEquals("Butonul Anulare", b.getString(WizardResources_ro.TEXT_FDATITLE_CANCEL_BUTTON));
+		assertEquals("Butonul Anulare", b.getString("TEXT_FDATITLE_CANCEL_BUTTON"));
 	}
 
 	@Test
 	public void lookupErrorsThatCallersRelyOn() {
 		ResourceBundle internal = bundle(WclInternalResources_ro.BUNDLENAME);
-		assertThrows(MissingResourceException.class, () -> internal.getString("ALT_TEXT_SEPARATOR"));
+		assertThrows(MissingResourceException.class, () -> internal.getString(WclTreeResources_ro.TEXT_ACTIONS_GO_BUTTON));
 		ResourceBundle dates = bundle(WclDateChooserResources_ro.BUNDLENAME);
 		assertThrows(ClassCastException.class, () -> dates.getString(WclDateChooserResources_ro.TEXT_MONTH_NAMES));
 	}
