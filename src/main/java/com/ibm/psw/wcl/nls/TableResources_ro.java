@@ -197,7 +197,8 @@ public class TableResources_ro extends ListResourceBundle {
     /**
      * Accessibility pairs. Each TEXT_FDATITLE_ value is a short label, and the matching
      * TEXT_FDATEXT_ value is a full sentence describing the same control. Key strings equal the
-     * field names. A new control needs both constants and a row for each in contents_.
+     * field names, except the sort dialog's, which number the levels from SORT0. A new control
+     * needs both constants and a row for each in contents_.
      */
     public static final String TEXT_FDATITLE_ACTIONS = "TEXT_FDATITLE_ACTIONS";
     public static final String TEXT_FDATEXT_ACTIONS_GO_BUTTON = "TEXT_FDATEXT_ACTIONS_GO_BUTTON";
